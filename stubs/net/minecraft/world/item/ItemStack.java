@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1: a count of one item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41619_() {
+		return count <= 0;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}
