@@ -95,15 +95,20 @@ class SurvivalOverhaulModTest {
 		assertSame(held, potion.m_5922_(held, null, mob));
 	}
 
-	static void assertDisc(RegistryObject<Item> disc, RegistryObject<SoundEvent> sound, int lengthInTicks) {
+	// The game plays a disc's sound through sounds.json, by the sound's id.
+	static void assertDisc(RegistryObject<Item> disc, RegistryObject<SoundEvent> sound, int lengthInTicks) throws Exception {
 		RecordItem record = (RecordItem) disc.get();
 		assertSame(sound.get(), record.getSound());
 		assertEquals(15, record.m_43049_());
 		assertEquals(lengthInTicks, record.getLengthInTicks());
+		String path = sound.getId().m_135815_();
+		assertTrue(new String(Main.class.getResourceAsStream("/assets/survival_overhaul/sounds.json").readAllBytes())
+				.contains("\"" + path + "\": {\"sounds\": [{\"name\": \"survival_overhaul:" + path + "\""));
+		assertNotNull(Main.class.getResource("/assets/survival_overhaul/sounds/" + path + ".ogg"));
 	}
 
 	@Test
-	void eachDiscPlaysItsRegisteredSound() {
+	void eachDiscPlaysItsRegisteredSound() throws Exception {
 		assertDisc(SEA_OCAVE_DISC, SurvivalOverhaulModSounds.SEAOKRAKEN, 2680);
 		assertDisc(VILLAGE_O_SHIPS, SurvivalOverhaulModSounds.THEVILLAGEOSHIPS, 3880);
 		assertDisc(THE_BATTLE_O_THE_IRON_TORCH, SurvivalOverhaulModSounds.THEBATTLEOTHEIRONTORCH, 1840);
