@@ -20,9 +20,6 @@ public class MinerPotionItem extends Item {
 		ItemStack retval = new ItemStack(SurvivalOverhaulModItems.GRAVEL_BOTTLE.get());
 		// The base result is ignored; the passed stack itself decides what stays in hand.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MinerPotionMainProcedure.execute(entity);
 		// A used-up stack is replaced in hand by the gravel bottle.
 		if (itemstack.m_41619_()) {

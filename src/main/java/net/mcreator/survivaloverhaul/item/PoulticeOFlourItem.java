@@ -21,9 +21,6 @@ public class PoulticeOFlourItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base eating runs before the procedure, and its returned stack is passed back as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PoulticeOFlourMainProcedure.execute(entity);
 		return retval;
 	}
