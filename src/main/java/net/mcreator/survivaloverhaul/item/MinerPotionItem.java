@@ -26,7 +26,7 @@ public class MinerPotionItem extends Item {
 			return retval;
 		} else {
 			// Otherwise the bottle goes to the inventory, or is dropped when it is full, unless
-			// the player's f_35937_ ability flag is set. Non-players get none.
+			// the player builds instantly (the f_35937_ ability). Non-players get none.
 			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				if (!player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
